@@ -1,0 +1,4 @@
+package io.lornerel.api.form;
+
+public record FormValueSet() {
+}

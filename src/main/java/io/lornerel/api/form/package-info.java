@@ -1,0 +1,4 @@
+@ApiType
+package io.lornerel.api.form;
+
+import io.lornerel.api.annotation.ApiType;

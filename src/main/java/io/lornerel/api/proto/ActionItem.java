@@ -1,0 +1,4 @@
+package io.lornerel.api.proto;
+
+public record ActionItem() {
+}

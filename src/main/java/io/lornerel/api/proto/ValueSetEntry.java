@@ -1,0 +1,7 @@
+package io.lornerel.api.proto;
+
+public record ValueSetEntry(String key, String value) {
+
+  public static class Builder extends ValueSetEntryBuilder {
+  }
+}

@@ -1,0 +1,4 @@
+@ApiType
+package io.lornerel.api.proto;
+
+import io.lornerel.api.annotation.ApiType;

@@ -1,0 +1,4 @@
+package io.lornerel.api.rest;
+
+public interface Response extends ResponseStatus {
+}

@@ -1,0 +1,5 @@
+package io.lornerel.api.rest;
+
+public interface ResponseStatus {
+  boolean ok();
+}
